@@ -1,0 +1,5 @@
+package org.json.simple;
+
+public class JSONStringError {
+
+}

@@ -1,0 +1,5 @@
+package org.json.simple.parser;
+
+public class JSONOtherException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package org.json.simple.parser;
+
+public class JSONStringException extends Exception {
+
+}

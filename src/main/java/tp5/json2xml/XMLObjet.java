@@ -1,0 +1,33 @@
+package tp5.json2xml;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class XMLObjet extends XMLValeur {
+
+	private List<XMLExpression> paires = new ArrayList<XMLExpression>();
+	public XMLObjet() {}
+	public void add(XMLExpression e) {
+		this.paires.add(e);
+	}
+	
+	@Override
+	public String toXML() {
+		if(paires.size()==0)
+			return "<object/>";
+		else {
+			final StringBuffer sb = new StringBuffer("<object>");
+			final Iterator<XMLExpression> iter = paires.iterator();
+			while(iter.hasNext()) {
+				sb.append(iter.next().toXML());
+			}
+			sb.append("</object>");
+			return sb.toString();
+		}
+		
+	}
+	
+	
+	
+}
