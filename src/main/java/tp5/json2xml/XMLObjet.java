@@ -1,7 +1,6 @@
 package tp5.json2xml;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class XMLObjet extends XMLValeur {
@@ -18,9 +17,8 @@ public class XMLObjet extends XMLValeur {
 			return "<object/>";
 		else {
 			final StringBuffer sb = new StringBuffer("<object>");
-			final Iterator<XMLExpression> iter = paires.iterator();
-			while(iter.hasNext()) {
-				sb.append(iter.next().toXML());
+			for(XMLExpression e : paires) {
+				sb.append(e.toXML());
 			}
 			sb.append("</object>");
 			return sb.toString();
